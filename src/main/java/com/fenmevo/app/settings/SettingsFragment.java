@@ -1,0 +1,15 @@
+package com.fenmevo.app.settings;
+
+import android.os.Bundle;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.fenmevo.app.R;
+
+public class SettingsFragment extends PreferenceFragmentCompat {
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        // rootKey is ignored, so the whole settings_pref hierarchy always loads.
+        addPreferencesFromResource(R.xml.settings_pref);
+    }
+}
