@@ -83,10 +83,11 @@ public class DnsVpnService extends VpnService {
                 Log.d("DnsVpnService", "onDestroy error");
             }
         }
+        instance = null;
         super.onDestroy();
     }
     /**
-     * Does nothing if onCreate has never run.
+     * Does nothing if the service has not been created or has been destroyed.
      */
     public static void stopVpnService() {
         if (instance != null) {

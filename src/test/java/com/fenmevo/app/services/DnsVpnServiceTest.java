@@ -49,4 +49,11 @@ public class DnsVpnServiceTest {
         controller.get().onTaskRemoved(new Intent());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
     }
+
+    @Test
+    public void stopVpnServiceLeavesADestroyedServiceAlone() {
+        ServiceController<DnsVpnService> controller = startVpn().destroy();
+        DnsVpnService.stopVpnService();
+        assertFalse(shadowOf(controller.get()).isStoppedBySelf());
+    }
 }
