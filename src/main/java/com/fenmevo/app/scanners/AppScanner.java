@@ -56,10 +56,9 @@ public class AppScanner extends AsyncTask<Void, Void, Integer> {
     @Override
     protected void onPostExecute(Integer verdict) {
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-        if (notificationManager.getNotificationChannel(scanType) == null) {
-            notificationManager.createNotificationChannel(new NotificationChannel(scanType,
-                    context.getString(R.string.real_time_scan), NotificationManager.IMPORTANCE_DEFAULT));
-        }
+        // Creating a channel that already exists with the same values does nothing.
+        notificationManager.createNotificationChannel(new NotificationChannel(scanType,
+                context.getString(R.string.real_time_scan), NotificationManager.IMPORTANCE_DEFAULT));
         Notification notification = new Notification.Builder(context, scanType)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(appLabel)
